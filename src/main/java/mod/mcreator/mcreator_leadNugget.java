@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_leadNugget extends extracraft101.ModElement
+{
+public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// The client-only model lookup is guarded by side. The model name must match the registry
+		// name "leadnugget".
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("extracraft101:leadnugget", "inventory"));
+	}
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+				// No durability and a stack size of 64. The unlocalized name and the registry name
+				// are both "leadnugget".
+				func_77656_e(0);
+		field_77777_bU = (int)(64);
+		func_77655_b("leadnugget");
+		setRegistryName("leadnugget");
+		func_77637_a(mcreator_moddedMaterials.tab);
+		// The constructor registers itself, so the single static instance is the only one allowed.
+		ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack)
+		{
+			return 0;
+		}
+
+		/**
+		 * Returning 1f gives the base mining speed on every block state.
+		 */
+		public float func_150893_a(ItemStack stack, IBlockState state)
+		{
+			return 1f;
+		}
+	}
+}

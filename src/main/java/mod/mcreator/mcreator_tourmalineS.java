@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Sword recipe in the left column: two tourmaline above one vanilla item. The three-column rows
+ * still let shaped matching shift the pattern sideways.
+ */
+public class mcreator_tourmalineS extends extracraft101.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_tourmalineSword.block, (int) (1));
+		Object[] recipe = new Object[] { "0  ", "3  ", "6  ",
+
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:tourmalines"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
