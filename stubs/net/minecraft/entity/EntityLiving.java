@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from what the mod calls; not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/** A living entity with AI tasks, experience and a drop. */
+public abstract class EntityLiving extends EntityLivingBase {
+	/** experienceValue */
+	protected int field_70728_aV;
+	/** tasks */
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	/** targetTasks */
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	/** isAIDisabled */
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	/** getDropItem: what the entity drops when it dies; null for nothing. */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** onDeath: drops the entity's drop item into the world. */
+	@Override
+	public void func_70645_a(DamageSource cause) {
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from what the mod calls; not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
