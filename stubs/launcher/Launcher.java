@@ -110,11 +110,12 @@ public final class Launcher {
 		experience.setAccessible(true);
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
 			EntityLiving mob = (EntityLiving) entity.getEntityClass().getConstructor(World.class).newInstance(overworld);
+			int before = overworld.field_72996_f.size();
 			mob.func_70645_a(null);
-			EntityItem drop = (EntityItem) overworld.field_72996_f.get(overworld.field_72996_f.size() - 1);
+			Object drop = overworld.field_72996_f.size() > before ? ((EntityItem) overworld.field_72996_f.get(before)).func_92059_d() : "nothing";
 			System.out.println(entity.getRegistryName() + "  id=" + entity.getModEntityId() + "  health=" + value(mob, SharedMonsterAttributes.field_111267_a)
 					+ "  speed=" + value(mob, SharedMonsterAttributes.field_111263_d) + "  attack=" + value(mob, SharedMonsterAttributes.field_111264_e)
-					+ "  xp=" + experience.get(mob) + "  drop=" + drop.func_92059_d());
+					+ "  xp=" + experience.get(mob) + "  drop=" + drop);
 		}
 		System.out.println("== blocks placed by world generation");
 		for (WorldServer world : FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c) {

@@ -15,20 +15,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	/** targetTasks */
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
-
 	public EntityLiving(World world) {
 		super(world);
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** getDropItem: what the entity drops when it dies; null for nothing. */

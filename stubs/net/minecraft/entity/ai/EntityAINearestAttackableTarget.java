@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Targets the nearest entity of a class. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final Class<T> targetClass;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-		targetClass = classTarget;
 	}
 }
