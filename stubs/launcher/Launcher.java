@@ -3,12 +3,14 @@ package launcher;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -18,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -35,7 +38,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraft.server.MinecraftServer;
 
 /**
  * Loads a mod as Forge does (constructs its @Mod class, fires preInit and init on the client side),
@@ -100,7 +102,7 @@ public final class Launcher {
 		System.out.println("== biomes");
 		for (Biome biome : Biome.field_185377_q) {
 			System.out.println(biome.getRegistryName() + (BiomeManager.spawnBiomes.contains(biome) ? "  (spawn biome)" : ""));
-			for (Biome.SpawnListEntry spawn : biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER))
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
 				System.out.println("  spawns " + EntityRegistry.lookupModSpawn(spawn.entityClass).getRegistryName() + " weight " + spawn.itemWeight + ", "
 						+ spawn.minGroupCount + "-" + spawn.maxGroupCount);
 		}
@@ -110,6 +112,7 @@ public final class Launcher {
 		experience.setAccessible(true);
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
 			EntityLiving mob = (EntityLiving) entity.getEntityClass().getConstructor(World.class).newInstance(overworld);
+			overworld.func_72838_d(mob);
 			int before = overworld.field_72996_f.size();
 			mob.func_70645_a(null);
 			Object drop = overworld.field_72996_f.size() > before ? ((EntityItem) overworld.field_72996_f.get(before)).func_92059_d() : "nothing";
@@ -119,7 +122,7 @@ public final class Launcher {
 		}
 		System.out.println("== blocks placed by world generation");
 		for (WorldServer world : FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c) {
-			Map<Block, Integer> counts = new java.util.LinkedHashMap<>();
+			Map<Block, Integer> counts = new LinkedHashMap<>();
 			world.getBlockStates().values().forEach(state -> counts.merge(state.func_177230_c(), 1, Integer::sum));
 			System.out.print("dimension " + world.field_73011_w.getDimension() + ":");
 			counts.forEach((block, count) -> System.out.print("  " + block.getRegistryName() + " x" + count));

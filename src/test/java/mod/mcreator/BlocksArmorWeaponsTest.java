@@ -12,6 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -77,6 +78,6 @@ public class BlocksArmorWeaponsTest {
 		}
 		assertEquals(64, item("gunammo").getItemStackLimit());
 		assertSame(mcreator_amethystSword.block, mcreator_moddedWeapons.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_amethystOre.block, ((net.minecraft.item.ItemBlock) mcreator_moddedBlocks.tab.func_78016_d().func_77973_b()).func_179223_d());
+		assertSame(mcreator_amethystOre.block, ((ItemBlock) mcreator_moddedBlocks.tab.func_78016_d().func_77973_b()).func_179223_d());
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -50,7 +52,7 @@ public class BloodTest {
 		assertTrue(worlds[0].getBlockStates().isEmpty());
 		GameRegistry.generateWorld(2, 3, worlds[1], null, null);
 		assertFalse(worlds[1].getBlockStates().isEmpty());
-		for (java.util.Map.Entry<BlockPos, IBlockState> placed : worlds[1].getBlockStates().entrySet()) {
+		for (Map.Entry<BlockPos, IBlockState> placed : worlds[1].getBlockStates().entrySet()) {
 			assertSame(mcreator_blood.block, placed.getValue().func_177230_c());
 			// The lake is centred 8 to 23 blocks into chunk 2, 3, whose blocks start at 32, 48.
 			assertTrue(placed.getKey().func_177958_n() >= 32 && placed.getKey().func_177958_n() < 64);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -24,6 +25,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -63,7 +65,7 @@ public class MobsTest {
 		assertEquals(26, registration.getModEntityId());
 		assertEquals("extracraft101:citrinebeast", registration.getRegistryName().toString());
 		for (String vanilla : new String[] { "plains", "forest", "desert", "hell" })
-			assertEquals(java.util.Arrays.asList("20 1-20"), spawns(Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation(vanilla)),
+			assertEquals(Arrays.asList("20 1-20"), spawns(Biome.field_185377_q.func_82594_a(new ResourceLocation(vanilla)),
 					mcreator_citrineBeast.EntitycitrineBeast.class));
 		assertTrue(RenderingRegistry.getEntityRenderer(mcreator_citrineBeast.EntitycitrineBeast.class) instanceof RenderBiped);
 
@@ -72,16 +74,16 @@ public class MobsTest {
 		assertEquals(0.3, beast.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(5, beast.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertTrue(beast.func_70045_F());
-		assertEquals(java.util.Arrays.asList("1 EntityAINearestAttackableTarget"), tasks(beast.field_70715_bh));
-		assertEquals(java.util.Arrays.asList("2 EntityAIAttackMelee"), tasks(beast.field_70714_bg));
+		assertEquals(Arrays.asList("1 EntityAINearestAttackableTarget"), tasks(beast.field_70715_bh));
+		assertEquals(Arrays.asList("2 EntityAIAttackMelee"), tasks(beast.field_70714_bg));
 		assertSame(mcreator_citrine.block, dropOf(beast));
 	}
 
 	@Test
 	public void cubikIsRegisteredSpawnsRendersAndIsBuiltWithItsStats() {
 		assertEquals(46, EntityRegistry.lookupModSpawn(mcreator_topazCubik.EntitytopazCubik.class).getModEntityId());
-		assertEquals(java.util.Arrays.asList("20 6-9"),
-				spawns(Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("plains")), mcreator_topazCubik.EntitytopazCubik.class));
+		assertEquals(Arrays.asList("20 6-9"),
+				spawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), mcreator_topazCubik.EntitytopazCubik.class));
 		RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.getEntityRenderer(mcreator_topazCubik.EntitytopazCubik.class);
 		assertTrue(render.getMainModel() instanceof mcreator_topazCubik.Modelrubycubik);
 
@@ -89,7 +91,7 @@ public class MobsTest {
 		assertEquals(15, cubik.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(0.4, cubik.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(6, cubik.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
-		assertEquals(java.util.Arrays.asList("1 " + EntityAIHurtByTarget.class.getSimpleName(), "2 " + EntityAINearestAttackableTarget.class.getSimpleName()),
+		assertEquals(Arrays.asList("1 " + EntityAIHurtByTarget.class.getSimpleName(), "2 " + EntityAINearestAttackableTarget.class.getSimpleName()),
 				tasks(cubik.field_70715_bh));
 		EntityAIAttackMelee melee = (EntityAIAttackMelee) cubik.field_70714_bg.field_75782_a.iterator().next().action;
 		assertEquals(1.2, melee.speedTowardsTarget, 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -13,6 +14,7 @@ import launcher.Launcher;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -61,7 +63,7 @@ public class RecipesTest {
 	public void shapelessRecipeTurnsABlockBackIntoNine() {
 		ShapelessRecipes recipe = (ShapelessRecipes) CraftingManager.field_193380_a.func_82594_a(new ResourceLocation("extracraft101:c"));
 		assertEquals(1, recipe.func_192400_c().size());
-		assertSame(mcreator_citrineBlock.block, ((net.minecraft.item.ItemBlock) cell(recipe.func_192400_c(), 0)).func_179223_d());
+		assertSame(mcreator_citrineBlock.block, ((ItemBlock) cell(recipe.func_192400_c(), 0)).func_179223_d());
 		assertSame(mcreator_citrine.block, recipe.func_77571_b().func_77973_b());
 		assertEquals(9, recipe.func_77571_b().func_190916_E());
 	}
@@ -84,7 +86,7 @@ public class RecipesTest {
 		for (Object[] recipe : broken)
 			try {
 				GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:broken"), new ResourceLocation("custom"), output, recipe);
-				fail("accepted " + java.util.Arrays.toString(recipe));
+				fail("accepted " + Arrays.toString(recipe));
 			} catch (IllegalArgumentException expected) {
 			}
 		try {
