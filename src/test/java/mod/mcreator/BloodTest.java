@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +12,7 @@ import org.junit.Test;
 
 import launcher.Launcher;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -42,7 +42,8 @@ public class BloodTest {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("extracraft101:blood"));
 		assertSame(mcreator_blood.item, item);
 		assertEquals("extracraft101:blood#blood", ModelLoader.getMeshDefinition(item).func_178113_a(new ItemStack(item, 1)).toString());
-		assertNotNull(ModelLoader.getStateMapper(mcreator_blood.block));
+		StateMapperBase mapper = (StateMapperBase) ModelLoader.getStateMapper(mcreator_blood.block);
+		assertEquals("extracraft101:blood#blood", mapper.getModelLocation(mcreator_blood.block.func_176223_P()).toString());
 	}
 
 	@Test

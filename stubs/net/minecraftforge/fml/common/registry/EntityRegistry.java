@@ -64,10 +64,6 @@ public class EntityRegistry {
 			return entityClass;
 		}
 
-		public String getEntityName() {
-			return name;
-		}
-
 		public int getModEntityId() {
 			return id;
 		}
