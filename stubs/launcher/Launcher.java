@@ -82,9 +82,10 @@ public final class Launcher {
 			System.out.println(item.getRegistryName() + "  tab=" + item.func_77640_w() + "  model="
 					+ Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0));
 		System.out.println("== blocks");
-		for (Block block : ForgeRegistries.BLOCKS)
-			System.out.println(block.getRegistryName() + "  item=" + (Item.func_150898_a(block) == null ? null : Item.func_150898_a(block).getRegistryName())
-					+ "  tab=" + block.getCreativeTabToDisplayOn());
+		for (Block block : ForgeRegistries.BLOCKS) {
+			Item form = Item.func_150898_a(block);
+			System.out.println(block.getRegistryName() + "  item=" + (form == null ? null : form.getRegistryName()) + "  tab=" + block.getCreativeTabToDisplayOn());
+		}
 		System.out.println("== creative tabs");
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println(tab.func_78013_b() + "  icon=" + tab.func_78016_d());
