@@ -5,7 +5,6 @@ import net.minecraft.enchantment.Enchantment;
 
 /** The vanilla enchantments that the mod names. */
 public class Enchantments {
-	public static final Enchantment field_185302_k = new Enchantment("sharpness");
 	public static final Enchantment field_77334_n = new Enchantment("fire_aspect");
 	public static final Enchantment field_180313_o = new Enchantment("knockback");
 	public static final Enchantment field_185304_p = new Enchantment("looting");
