@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), written from what the mod calls; not the real class.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,6 +15,8 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
+	/** rand */
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

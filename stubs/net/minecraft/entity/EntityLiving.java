@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -33,9 +32,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** onDeath: drops the entity's drop item into the world. */
+	/** dropFewItems: drops the entity's drop item into the world. */
 	@Override
-	public void func_70645_a(DamageSource cause) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -67,7 +68,12 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	/** onDeath */
+	/** onDeath: drops the loot, as recently hit when a player dealt the killing damage. */
 	public void func_70645_a(DamageSource cause) {
+		func_70628_a(cause != null && cause.func_76346_g() instanceof EntityPlayer, 0);
+	}
+
+	/** dropFewItems */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 }

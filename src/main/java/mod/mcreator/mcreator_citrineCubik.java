@@ -122,6 +122,14 @@ public class mcreator_citrineCubik extends extracraft101.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop: 5 chances in 200, more with looting, when a player's hit killed it.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int x) {
 			// The rare drop is one citrine item, whatever the argument.
 			this.func_145779_a((new ItemStack(mcreator_citrine.block, (int) (1)).func_77973_b()), 1);

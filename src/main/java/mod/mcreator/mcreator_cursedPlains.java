@@ -133,7 +133,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 					&& (ground2 != mcreator_corruptDirt.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int i = par2Random.nextInt(3);
+			int i = par2Random.nextInt(4);
 			if (i == 0) {
 				rotation = Rotation.NONE;
 			} else if (i == 1) {
@@ -144,7 +144,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int i2 = par2Random.nextInt(2);
+			int i2 = par2Random.nextInt(3);
 			if (i2 == 0) {
 				mirror = Mirror.NONE;
 			} else if (i2 == 1) {

@@ -152,6 +152,14 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 			
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop: 5 chances in 200, more with looting, when a player's hit killed it.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int p_70600_1_) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(),
 					1);

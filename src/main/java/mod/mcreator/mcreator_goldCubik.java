@@ -150,6 +150,14 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
 		}
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop: 5 chances in 200, more with looting, when a player's hit killed it.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops exactly one item from the named field.
 		 */

@@ -139,6 +139,14 @@ public class mcreator_stoneCubik extends extracraft101.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop: 5 chances in 200, more with looting, when a player's hit killed it.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Drops exactly one item of the block given here.
 		 */

@@ -24,7 +24,10 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -97,6 +100,24 @@ public class MobsTest {
 		assertEquals(1.2, melee.speedTowardsTarget, 0);
 		assertTrue(melee.longMemory);
 		assertSame(mcreator_topazShard.block, dropOf(cubik));
+	}
+
+	private static List<Item> dropsOfIronCubiks(DamageSource cause) {
+		World world = new World(0, false);
+		for (int kill = 0; kill < 1000; kill++)
+			new mcreator_ironCubik.EntityironCubik(world).func_70645_a(cause);
+		List<Item> drops = new ArrayList<>();
+		for (Object drop : world.field_72996_f)
+			drops.add(((EntityItem) drop).func_92059_d().func_77973_b());
+		return drops;
+	}
+
+	@Test
+	public void onlyACubikKilledByAPlayerSometimesDropsItsRareDrop() {
+		DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayer(new World(0, false)) {
+		});
+		assertTrue(dropsOfIronCubiks(byPlayer).contains(Items.field_151042_j));
+		assertFalse(dropsOfIronCubiks(null).contains(Items.field_151042_j));
 	}
 
 	@Test
