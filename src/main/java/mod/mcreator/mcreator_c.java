@@ -14,9 +14,9 @@ public class mcreator_c extends extracraft101.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output count is 9, which matches the single input so that it reverses a 9-to-1
 		// compacting recipe.
-		ItemStack recStack = new ItemStack((mcreator_citrine.block), (int) (9));
+		ItemStack recStack = new ItemStack((mcreator_citrine.block), 9);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrineBlock.block),
-				(int) (1)) }) };
+				1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:c"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cB extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_citrineArmor.boots), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_citrineArmor.boots), 1);
 		// Characters '3', '5', '6' and '8' mark grid slots. Each character used in a row string
 		// needs a key entry, and spaces are empty slots.
 		Object[] recipe = { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:cb"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cOS extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_copperSword.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_copperSword.block), 1);
 		// Only column three is filled. Whether the same shape is accepted in other columns depends
 		// on the shaped recipe matcher.
 		Object[] recipe = { "  2", "  5", "  8", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_copperIngot.block), (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_copperIngot.block), 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_copperIngot.block), (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_copperIngot.block), 1) }),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:cos"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cS extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_citrineSword.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_citrineSword.block), 1);
 		// The three rows use only column three, and each digit has a key below.
 		Object[] recipe = { "  2", "  5", "  8", '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:cs"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -13,9 +13,9 @@ public class mcreator_cSH extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The count is 9, to pair with the nine-shard recipe in mcreator_cR.
-		ItemStack recStack = new ItemStack((mcreator_citrineShard.block), (int) (9));
+		ItemStack recStack = new ItemStack((mcreator_citrineShard.block), 9);
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block),
-				(int) (1)) }) };
+				1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:csh"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -13,27 +13,27 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cSR extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_corruptStone.block), (int) (8));
+		ItemStack recStack = new ItemStack((mcreator_corruptStone.block), 8);
 		// The stone ingredients pin metadata 0, so other variants of that block do not match. Slot
 		// '4' is the centre and holds the essence.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_corruptEssence.block), (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_corruptEssence.block), 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), (int) (1), (int) 0) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Blocks.field_150348_b), 1, 0) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:csr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

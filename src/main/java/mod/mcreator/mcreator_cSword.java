@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cSword extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_citrineSword.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_citrineSword.block), 1);
 		// The row strings place the ingredients in the middle column, and the key characters '1',
 		// '4' and '7' must match the digits used in the rows.
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_citrine.block), 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151055_y), 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:csword"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

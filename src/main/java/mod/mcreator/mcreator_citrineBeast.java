@@ -25,12 +25,12 @@ public class mcreator_citrineBeast extends extracraft101.ModElement {
 		// Tracking range is 64, the update interval is 1 tick and velocity updates are sent; the
 		// two ints are the spawn egg's colours.
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("extracraft101:citrinebeast"), EntitycitrineBeast.class, "citrinebeast",
-				(int) mobid, instance, 64, 1, true, -13421773, -3355648);
+				mobid, instance, 64, 1, true, -13421773, -3355648);
 		
 		// Spawns are added in every biome listed in the biome registry at pre-init time.
 		net.minecraft.world.biome.Biome[] spawnBiomes = allbiomes(net.minecraft.world.biome.Biome.field_185377_q);
 		// Spawn weight is 20, with groups of 1 to 20.
-		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(EntitycitrineBeast.class, (int) 20, (int) 1, (int) 20, net.minecraft.entity.EnumCreatureType.MONSTER,
+		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(EntitycitrineBeast.class, 20, 1, 20, net.minecraft.entity.EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 	/**
@@ -79,12 +79,12 @@ public class mcreator_citrineBeast extends extracraft101.ModElement {
 			// and does not keep chasing a target that is out of sight.
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		protected Item func_146068_u() {
 			// The normal drop is citrine.
-			return new ItemStack(mcreator_citrine.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_citrine.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -107,7 +107,7 @@ public class mcreator_citrineBeast extends extracraft101.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// Attack damage is null-checked before its base value is set to 5; movement speed is
 			// set to 0.3 and max health to 100.
@@ -126,7 +126,7 @@ public class mcreator_citrineBeast extends extracraft101.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// The rare drop is one citrine block.
-			func_145779_a(new ItemStack(mcreator_citrineBlock.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_citrineBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 

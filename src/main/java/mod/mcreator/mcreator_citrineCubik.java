@@ -84,7 +84,7 @@ public class mcreator_citrineCubik extends extracraft101.ModElement {
 		 * The normal drop is the citrine shard item.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_citrineShard.block, (int) (1)).func_77973_b());
+			return (new ItemStack(mcreator_citrineShard.block, 1).func_77973_b());
 		}
 
 		@Override
@@ -116,10 +116,10 @@ public class mcreator_citrineCubik extends extracraft101.ModElement {
 			super.func_110147_ax();
 			// The attributes set here are movement speed 0.4, max health 15 and attack damage 6.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			// The null check guards against a registry without the damage attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_citrineCubik extends extracraft101.ModElement {
 
 		protected void dropRareDrop(int x) {
 			// The rare drop is one citrine item, whatever the argument.
-			this.func_145779_a((new ItemStack(mcreator_citrine.block, (int) (1)).func_77973_b()), 1);
+			this.func_145779_a((new ItemStack(mcreator_citrine.block, 1).func_77973_b()), 1);
 		}
 	}
 

@@ -19,13 +19,13 @@ public class mcreator_copperLeggings extends extracraft101.ModElement {
 		// grid is ingots across the top and down both sides. Every key used in the rows needs a
 		// mapping.
 		Object[] recipe = { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)) };
 		// The registry name must be unique among recipes, or registration collides with another
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:copperleggings"),

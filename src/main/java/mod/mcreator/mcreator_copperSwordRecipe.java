@@ -18,9 +18,9 @@ public class mcreator_copperSwordRecipe extends extracraft101.ModElement {
 		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_copperSword.block, 1);
 		// The trailing spaces keep the grid three wide, so the layout stays in the left column.
 		Object[] recipe = { "0  ", "3  ", "6  ", '0',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_copperIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The name must stay different from "coppers" or the two recipes collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:copperswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

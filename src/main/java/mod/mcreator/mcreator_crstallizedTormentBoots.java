@@ -23,7 +23,7 @@ public class mcreator_crstallizedTormentBoots extends extracraft101.ModElement {
 		// The top row has only its two corners filled; the lower two rows are full, with a
 		// tormented soul in the middle of each.
 		Object[] recipe = { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_corruptEssence.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_corruptEssence.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_corruptEssence.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_crystalizedTorment.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_tormentedSoul.block, 1)), '5',

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -47,7 +46,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 		biomeProperties.func_185400_d(0.20f);
 		biomeProperties.func_185410_a(0.5f);
 		biomeProperties.func_185402_a(0xff000000);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 
 	static class BiomeGenCustom extends Biome {
@@ -60,16 +59,16 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 			field_76752_A = mcreator_cursedGrass.block.func_176223_P();
 			field_76753_B = mcreator_corruptDirt.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 3;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// Clearing all four lists drops every inherited spawn entry, so only the entry added
 			// below remains.
 			this.field_76761_J.clear();
@@ -162,8 +161,8 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 			// Places the template using the caller's random, the chosen rotation and mirror, no
 			// chunk bound and no replaced block.
 			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random)
-					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-					.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 

@@ -18,9 +18,9 @@ public class mcreator_dSH extends extracraft101.ModElement {
 		ItemStack recStack;  
 		Ingredient[] recipe;
 
-		recStack = new ItemStack((mcreator_diamondShard.block),(int)(9));
+		recStack = new ItemStack((mcreator_diamondShard.block),9);
 		recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151045_i),(int)(1))})};
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Items.field_151045_i),1)})};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:dsh"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

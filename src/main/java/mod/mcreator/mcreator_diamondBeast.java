@@ -59,7 +59,7 @@ public class mcreator_diamondBeast extends extracraft101.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add((Biome) itr.next());
-		return (Biome[]) ls.toArray(new Biome[(int) ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -86,18 +86,18 @@ public class mcreator_diamondBeast extends extracraft101.ModElement {
 		public EntitydiamondBeast(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) 11;
+			this.field_70728_aV = 11;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Player targeting is on the target list at priority 1; the melee attack is on the
 			// task list.
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Items.field_151045_i), (int) (1)).func_77973_b();
+			return new ItemStack((Items.field_151045_i), 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -113,18 +113,18 @@ public class mcreator_diamondBeast extends extracraft101.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			// Base values are set after super, so they override its defaults.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// Guards against the attribute being absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_diamondBeast extends extracraft101.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Blocks.field_150484_ah), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Blocks.field_150484_ah), 1).func_77973_b(), 1);
 		}
 
 	}

@@ -52,7 +52,7 @@ public class mcreator_diamondCubik extends extracraft101.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add((Biome) itr.next());
-		return (Biome[]) ls.toArray(new Biome[(int) ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -72,18 +72,18 @@ public class mcreator_diamondCubik extends extracraft101.ModElement {
 		public EntitydiamondCubik(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) 9;
+			this.field_70728_aV = 9;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Fighting back when hurt has priority 1, ahead of player targeting at 2.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_diamondShard.block), (int) (1)).func_77973_b();
+			return new ItemStack((mcreator_diamondShard.block), 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -99,16 +99,16 @@ public class mcreator_diamondCubik extends extracraft101.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_diamondCubik extends extracraft101.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Items.field_151045_i), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151045_i), 1).func_77973_b(), 1);
 		}
 
 	}

@@ -22,7 +22,7 @@ public class mcreator_diamondShard extends extracraft101.ModElement {
 		// Model binding happens only on the client side, where the Minecraft client class is
 		// available.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("extracraft101:diamondshard", "inventory"));
 	}
 
@@ -30,7 +30,7 @@ public class mcreator_diamondShard extends extracraft101.ModElement {
 
 		public ItemCustom() {
 			// Max damage 0, and stack size 64.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("diamondshard");
 			setRegistryName("diamondshard");

@@ -15,8 +15,8 @@ public class mcreator_eSH extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Yields 9 shards, matching the nine shards that mcreator_e takes to rebuild one.
-		ItemStack recStack = new ItemStack(mcreator_emeraldShard.block, (int) (9));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1)))};
+		ItemStack recStack = new ItemStack(mcreator_emeraldShard.block, 9);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:esh"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

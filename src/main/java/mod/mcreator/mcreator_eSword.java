@@ -15,10 +15,10 @@ public class mcreator_eSword extends extracraft101.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, 1);
 		// Same ingredients as mcreator_eS; only the column differs, so each needs its own registry
 		// name.
-		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};
+		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:esword"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -107,7 +107,7 @@ public class mcreator_emeraldBeast extends extracraft101.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Uses an ItemStack only to obtain its Item; the count has no effect here.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class mcreator_emeraldBeast extends extracraft101.ModElement {
 		 * Drops one Blocks.field_150475_bE when called.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150475_bE, 1).func_77973_b(), 1);
 		}
 	}
 

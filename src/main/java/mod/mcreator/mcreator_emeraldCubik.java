@@ -111,7 +111,7 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the shard item is what actually drops.
-			return new ItemStack(mcreator_emeraldShard.block, (int) (1)).func_77973_b(); // drop
+			return new ItemStack(mcreator_emeraldShard.block, 1).func_77973_b(); // drop
 		}
 
 		@Override
@@ -142,12 +142,12 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 
 			// Max health 15, which is 7.5 hearts.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			// The attack damage attribute is only set if it exists on this entity, which avoids a
 			// null dereference.
 			if (func_110148_a(
 					SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			}
 			
 		}
@@ -161,7 +161,7 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(),
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(),
 					1);
 		}
 
@@ -222,13 +222,13 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 				ModelRenderer modelRenderer = this.leg1;
 				// The legs use different frequencies (1.0 vs 0.6662) and different amplitudes, so
 				// their swing is not mirrored; f1 of 0 means no swing.
-				modelRenderer.field_78795_f = ((MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1));
+				modelRenderer.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1));
 			}
 			{
 				ModelRenderer modelRenderer = this.leg2;
 				// Adding pi puts leg2 half a cycle out of phase; 2.0 times 0.5 makes its amplitude
 				// equal to f1.
-				modelRenderer.field_78795_f = ((MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * 2.0f
+				modelRenderer.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f
 						* f1 * 0.5f));
 			}
 		}

@@ -15,19 +15,19 @@ public class mcreator_emeraldLeggings extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) { {
 		 
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs, 1);
 		// Every key character used in the pattern needs a matching ingredient pair, or the recipe
 		// cannot be built.
 		Object[] recipe = { //
 				"012", //
 				"3 5", //
-				"6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))) };
+				"6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:emeraldleggings"), new ResourceLocation("custom"), recStack, recipe);
 			}
 		

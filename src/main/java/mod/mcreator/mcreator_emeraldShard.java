@@ -23,7 +23,7 @@ public class mcreator_emeraldShard extends extracraft101.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 
 			// Metadata 0 maps to the inventory model named emeraldshard in this mod's domain.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("extracraft101:emeraldshard", "inventory"));
 		}
 }
@@ -33,7 +33,7 @@ public class mcreator_emeraldShard extends extracraft101.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 // Set maximum damage of the Item
-			func_77656_e((int) (0));
+			func_77656_e(0);
 // The max stack size of the Item
 			field_77777_bU = 64;
 			// The translation key and the registry name must both stay "emeraldshard" to match the

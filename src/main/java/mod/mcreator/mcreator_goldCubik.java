@@ -111,7 +111,7 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return (new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_151074_bl, 1).func_77973_b());
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 		protected void dropRareDrop(int par1) {
 
             this.func_145779_a(new ItemStack(Items.field_151043_k,
-                    (int) (1)).func_77973_b(), 1);
+                    1).func_77973_b(), 1);
 
     }
 	}
@@ -225,8 +225,8 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 				// The legs get opposite signs of the same cosine, so one swings forward while the
 				// other swings back, scaled by limbSwingAmount.
-				this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-				this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+				this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 				
 			}
 		}

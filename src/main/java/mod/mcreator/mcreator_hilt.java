@@ -15,7 +15,7 @@ public class mcreator_hilt extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event){
 		
-		ItemStack recStack = (new ItemStack(mcreator_phasebladeHilt.block, (int) (1)));
+		ItemStack recStack = (new ItemStack(mcreator_phasebladeHilt.block, 1));
 
 		// Slot i's ingredient sits at index 4 + 2*i, right after its key character, for example
 		// slot 4 at index 12.

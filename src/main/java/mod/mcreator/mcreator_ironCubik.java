@@ -103,7 +103,7 @@ public class mcreator_ironCubik extends extracraft101.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_191525_da, 1).func_77973_b());
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class mcreator_ironCubik extends extracraft101.ModElement {
 		protected void dropRareDrop(int par1) {
 
             this.func_145779_a(new ItemStack(Items.field_151042_j,
-                    (int) (1)).func_77973_b(), 1);
+                    1).func_77973_b(), 1);
 
     }
 		
@@ -207,8 +207,8 @@ public class mcreator_ironCubik extends extracraft101.ModElement {
 			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 				// The two legs swing in opposite phase, with amplitude limbSwingAmount.
-				this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-				this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+				this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 				
 			}
 		}

@@ -13,7 +13,7 @@ public class mcreator_l extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event){
 		
-		ItemStack smeltStack = (new ItemStack(Items.field_151116_aA, (int) (1)));
+		ItemStack smeltStack = (new ItemStack(Items.field_151116_aA, 1));
 
 		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), smeltStack, 1);
 

@@ -14,7 +14,7 @@ public class mcreator_lB extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event){
 		
-		ItemStack recStack = (new ItemStack(mcreator_leadBlock.block, (int) (1)));
+		ItemStack recStack = (new ItemStack(mcreator_leadBlock.block, 1));
 
 		// Slot i's ingredient is stored at index 4 + 2*i after its key character.
 		Object[] recipe = {"012", "345", "678", '0', null, '1', null, '2', null, '3', null, '4', null, '5', null,

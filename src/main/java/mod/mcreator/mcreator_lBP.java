@@ -17,12 +17,12 @@ public class mcreator_lBP extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event){
 		
-		ItemStack recStack = (new ItemStack(mcreator_lightBluePhaseblade.block, (int) (1)));
+		ItemStack recStack = (new ItemStack(mcreator_lightBluePhaseblade.block, 1));
 		
 		// Enchantments are added to the result stack, so every crafted blade carries them.
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
 		
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 1);
+		recStack.func_77966_a(Enchantments.field_185296_A, 1);
 		
 		Object[] recipe = {"012", "345", "678", '0', null, '1', null, '2', null, '3', null, '4', null, '5', null,
 				'6', null, '7', null, '8', null};

@@ -12,10 +12,10 @@ public class mcreator_lL extends extracraft101.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		{
-    	ItemStack recStack = new ItemStack(mcreator_leadIngot.block,(int)(9));
+    	ItemStack recStack = new ItemStack(mcreator_leadIngot.block,9);
 		// Shapeless recipe, one lead block in any slot gives nine lead ingots. Together with the
 		// block recipe this forms a round trip.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:ll"),new ResourceLocation("custom"),recStack,new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_leadBlock.block,(int)(1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:ll"),new ResourceLocation("custom"),recStack,new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_leadBlock.block,1))});
 		}
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_lN extends extracraft101.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		{
-    	ItemStack recStack = new ItemStack(mcreator_leadNugget.block,(int)(9));
+    	ItemStack recStack = new ItemStack(mcreator_leadNugget.block,9);
 		// One lead ingot in any slot gives nine nuggets, the reverse of the nine-nugget ingot
 		// recipe, so amounts are preserved both ways.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:ln"),new ResourceLocation("custom"),recStack,new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block,(int)(1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:ln"),new ResourceLocation("custom"),recStack,new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block,1))});
 		}
 	}
 }

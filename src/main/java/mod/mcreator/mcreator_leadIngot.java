@@ -28,7 +28,7 @@ public static Item block = new ItemCustom();
 				// Max damage 0 marks the item as having no durability. The stack size of 64 is set
 				// directly on the field.
 				func_77656_e(0);
-		field_77777_bU = (int)(64);
+		field_77777_bU = 64;
 		func_77655_b("leadingot");
 		setRegistryName("leadingot");
 		func_77637_a(mcreator_moddedMaterials.tab);

@@ -28,7 +28,7 @@ public static Item block = new ItemCustom();
 				// No durability and a stack size of 64. The unlocalized name and the registry name
 				// are both "leadnugget".
 				func_77656_e(0);
-		field_77777_bU = (int)(64);
+		field_77777_bU = 64;
 		func_77655_b("leadnugget");
 		setRegistryName("leadnugget");
 		func_77637_a(mcreator_moddedMaterials.tab);

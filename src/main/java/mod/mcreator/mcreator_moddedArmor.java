@@ -15,7 +15,7 @@ public static CreativeTabs tab = new CreativeTabs("tabmoddedarmor") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d(){
-return new ItemStack(mcreator_amethystArmor.helmet, (int)(1));
+return new ItemStack(mcreator_amethystArmor.helmet, 1);
 }
 @SideOnly(Side.CLIENT)
 public boolean hasSearchBar(){

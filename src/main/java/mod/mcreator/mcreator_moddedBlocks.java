@@ -14,7 +14,7 @@ public static CreativeTabs tab = new CreativeTabs("tabmoddedblocks") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d(){
-return new ItemStack(mcreator_amethystOre.block, (int)(1));
+return new ItemStack(mcreator_amethystOre.block, 1);
 }
 @SideOnly(Side.CLIENT)
 public boolean hasSearchBar(){

@@ -15,7 +15,7 @@ public static CreativeTabs tab = new CreativeTabs("tabmoddedmaterials") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d(){
-return new ItemStack(mcreator_amethyst.block, (int)(1));
+return new ItemStack(mcreator_amethyst.block, 1);
 }
 @SideOnly(Side.CLIENT)
 public boolean hasSearchBar(){

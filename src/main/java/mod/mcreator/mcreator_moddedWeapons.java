@@ -14,7 +14,7 @@ public static CreativeTabs tab = new CreativeTabs("tabmoddedweapons") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d(){
-return new ItemStack(mcreator_amethystSword.block, (int)(1));
+return new ItemStack(mcreator_amethystSword.block, 1);
 }
 @SideOnly(Side.CLIENT)
 public boolean hasSearchBar(){

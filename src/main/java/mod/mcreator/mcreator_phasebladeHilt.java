@@ -28,7 +28,7 @@ public static Item block = new ItemCustom();
 				// No durability and stacks of 64. This item fills the bottom-centre slot in every
 				// phaseblade recipe.
 				func_77656_e(0);
-		field_77777_bU = (int)(64);
+		field_77777_bU = 64;
 		func_77655_b("phasebladehilt");
 		setRegistryName("phasebladehilt");
 		func_77637_a(mcreator_moddedMaterials.tab);

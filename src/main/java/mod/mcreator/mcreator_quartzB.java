@@ -17,7 +17,7 @@ public class mcreator_quartzB extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartz.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quartz.boots, 1);
 		// Level 2 is stored on the output stack, so every crafted pair comes out already enchanted
 		// at that level.
 		recStack.func_77966_a(Enchantments.field_77329_d, 2);
@@ -26,10 +26,10 @@ public class mcreator_quartzB extends extracraft101.ModElement {
 		// character used in the pattern strings needs exactly one matching Character/Ingredient
 		// pair after them.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)) };
 		// The id "extracraft101:quartzb" has to stay distinct from "quartzboots", because both
 		// recipes are registered with the same game registry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:quartzb"), new ResourceLocation("custom"),

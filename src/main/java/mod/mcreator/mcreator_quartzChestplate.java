@@ -17,7 +17,7 @@ public class mcreator_quartzChestplate extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartz.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quartz.body, 1);
 		// Uses the same enchantment and level as the other quartz armour recipes, so changing one
 		// means updating each file to keep them consistent.
 		recStack.func_77966_a(Enchantments.field_77329_d, 2);
@@ -26,14 +26,14 @@ public class mcreator_quartzChestplate extends extracraft101.ModElement {
 		// gap at 1. Each one must have an entry below, or registration fails when it looks up the
 		// missing key.
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:quartzchestplate"),
 				new ResourceLocation("custom"), recStack, recipe);
 

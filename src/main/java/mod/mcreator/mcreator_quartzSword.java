@@ -17,15 +17,15 @@ public class mcreator_quartzSword extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_netherQuartzSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherQuartzSword.block, 1);
 		recStack.func_77966_a(Enchantments.field_77334_n, 1);
 
 		// The pattern strings keep their trailing spaces so each row is three wide. The columns to
 		// the right must be empty for the recipe to match.
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:quartzsword"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -15,14 +15,14 @@ public class mcreator_r extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rifle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rifle.block, 1);
 
 		// Only the diagonal cells 0, 4 and 8 are filled, and all other cells must be empty. The
 		// opposite diagonal gives no recipe.
 		Object[] recipe = new Object[] { "0  ", " 4 ", "  8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:r"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -16,14 +16,14 @@ public class mcreator_rS extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
 
 		// Two rubies sit over the item mapped to '8' at the bottom. The two columns to the left
 		// must stay empty.
 		Object[] recipe = new Object[] { "  2", "  5", "  8", Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rs"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -15,10 +15,10 @@ public class mcreator_rSH extends extracraft101.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The stack size of 9 is the output count per craft, so one ruby yields nine shards.
-		ItemStack recStack = new ItemStack(mcreator_rubyShard.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_rubyShard.block, 9);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:rsh"), new ResourceLocation("custom"),
 				recStack, recipe);
 

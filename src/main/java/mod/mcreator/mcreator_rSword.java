@@ -15,14 +15,14 @@ public class mcreator_rSword extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
 
 		// Ruby goes in cells 1 and 4 with the item mapped to '7' below. The side columns must be
 		// empty for the recipe to match.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rsword"), new ResourceLocation("custom"),
 				recStack, recipe);
 

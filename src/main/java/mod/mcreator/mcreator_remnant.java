@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -52,17 +51,17 @@ public class mcreator_remnant extends extracraft101.ModElement {
 	@Override
 	public void registerRenderers() {
 		// Shadow size 0 means no shadow is drawn under the mob.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default "minecraft" domain,
 				// not under extracraft101.
 				return new ResourceLocation("remnant.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with plain bipeds, so worn armor draws at the mob's
 		// default body scale.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -84,13 +83,13 @@ public static class Entityremnant extends EntityMob {
 				// before the attack runs. The two true flags make targeting require line of sight
 				// and only pick targets the mob can path to.
 				this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true, true));
-				this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
+				this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			}
 
 			protected Item func_146068_u() {
 				// Builds a one-item stack only to read the item back out; the count plays no part
 				// in the drop.
-				return new ItemStack(mcreator_corruptEssence.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_corruptEssence.block, 1).func_77973_b();
 			}
 
 						protected float func_70599_aP()

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,14 +60,14 @@ public class mcreator_rubyBeast extends extracraft101.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// Has no namespace, so it resolves under "minecraft", not the mod's domain.
 				return new ResourceLocation("rubybeast.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -85,12 +84,12 @@ public static class EntityrubyBeast extends EntityMob {
 				field_70178_ae = true;
 				func_94061_f(false);
 				this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true, true));
-				this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
+				this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			}
 
 			protected Item func_146068_u() {
 				// Ordinary drop is one ruby.
-				return new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_ruby.block, 1).func_77973_b();
 			}
 
 						protected float func_70599_aP()

@@ -102,7 +102,7 @@ public class mcreator_rubyCubik extends extracraft101.ModElement{
 		@Override
 		protected Item func_146068_u(){
 			// Builds a throwaway stack only to read back its item, the ruby shard.
-			return new ItemStack(mcreator_rubyShard.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_rubyShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_rubyCubik extends extracraft101.ModElement{
 		}
 
 		protected void dropRareDrop(int par1){
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class Modelrubycubik extends ModelBase {

@@ -36,7 +36,7 @@ public class mcreator_rubyH extends extracraft101.ModElement{
 
 		// The recipe name must be unique; this one and rubyhelmet yield the same output from
 		// different rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubyh"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubyh"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

@@ -34,7 +34,7 @@ public class mcreator_rubyHelmet extends extracraft101.ModElement{
 		'5', Ingredient.func_193369_a(
 		new ItemStack(mcreator_ruby.block, 1))};
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubyhelmet"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubyhelmet"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

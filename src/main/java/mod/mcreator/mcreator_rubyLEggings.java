@@ -39,7 +39,7 @@ public class mcreator_rubyLEggings extends extracraft101.ModElement{
 		'8', Ingredient.func_193369_a(
 		new ItemStack(mcreator_ruby.block, 1))};
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubyleggings"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubyleggings"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

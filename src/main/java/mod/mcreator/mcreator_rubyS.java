@@ -30,7 +30,7 @@ public class mcreator_rubyS extends extracraft101.ModElement{
 
 		// Shaped recipes with fully blank columns are trimmed, so this should also match in the
 		// other columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubys"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:rubys"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

@@ -22,7 +22,7 @@ public class mcreator_s extends extracraft101.ModElement{
 		new ItemStack(mcreator_sapphireBlock.block, 1))};
 
 		// A shapeless recipe, so the block may sit in any grid slot.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:s"), new ResourceLocation("custom"), recStack, (Ingredient[])recipe);
+		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:s"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

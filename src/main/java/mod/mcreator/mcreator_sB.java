@@ -45,7 +45,7 @@ public class mcreator_sB extends extracraft101.ModElement{
 		'8', Ingredient.func_193369_a(
 		new ItemStack(mcreator_sapphire.block, 1))};
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sb"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sb"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

@@ -38,7 +38,7 @@ public class mcreator_sB1 extends extracraft101.ModElement{
 		'5', Ingredient.func_193369_a(
 		new ItemStack(Blocks.field_180399_cE, 1))};
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sb1"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sb1"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

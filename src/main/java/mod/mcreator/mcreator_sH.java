@@ -35,7 +35,7 @@ public class mcreator_sH extends extracraft101.ModElement{
 		new ItemStack(mcreator_silverIngot.block, 1))};
 
 		// The recipe name must stay unique across the mod.
-		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sh"), new ResourceLocation("custom"), recStack, (Object[])recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sh"), new ResourceLocation("custom"), recStack, recipe);
 
 
 	}

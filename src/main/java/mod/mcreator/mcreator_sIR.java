@@ -14,28 +14,28 @@ public class mcreator_sIR extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_silverIngot.block,
-				(int) (1));
+				1);
 		// Every slot 0 through 8 maps to the same nugget ingredient, so the full 3x3 grid must be
 		// filled; eight nuggets will not match.
 		Object[] recipe = new Object[] { "012", "345",
 				"678", '0', Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '1',
+						mcreator_silverNugget.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '2',
+						mcreator_silverNugget.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '3',
+						mcreator_silverNugget.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '4',
+						mcreator_silverNugget.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '5',
+						mcreator_silverNugget.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '6',
+						mcreator_silverNugget.block, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '7',
+						mcreator_silverNugget.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))), '8',
+						mcreator_silverNugget.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverNugget.block, (int) (1))) };
+						mcreator_silverNugget.block, 1)) };
 
 		// This name differs from the shapeless block recipe name, so both can coexist.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sir"),

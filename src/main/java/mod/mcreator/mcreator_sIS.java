@@ -15,15 +15,15 @@ public class mcreator_sIS extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_silverSword.block,
-				(int) (1));
+				1);
 		// Only the right column is used, so the recipe matches in any column: two silver ingots
 		// above a stick.
 		Object[] recipe = new Object[] { "  2", "  5",
 				"  8", '2', Ingredient.func_193369_a(new ItemStack(
-						mcreator_silverIngot.block, (int) (1))), '5', Ingredient
+						mcreator_silverIngot.block, 1)), '5', Ingredient
 						.func_193369_a(new ItemStack(mcreator_silverIngot.block,
-								(int) (1))), '8', Ingredient.func_193369_a(new ItemStack(
-										Items.field_151055_y, (int) (1))) };
+								1)), '8', Ingredient.func_193369_a(new ItemStack(
+										Items.field_151055_y, 1)) };
 
 		// The registry name must stay unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sis"),

@@ -13,27 +13,27 @@ public class mcreator_sR extends extracraft101.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphire.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sapphire.block, 1);
 		// All nine slots use shards, so the grid must be completely filled.
 		Object[] recipe = new Object[] { "012", "345",
 				"678", '0', Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '1',
+						mcreator_sapphireShard.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '2',
+						mcreator_sapphireShard.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '3',
+						mcreator_sapphireShard.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '4',
+						mcreator_sapphireShard.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '5',
+						mcreator_sapphireShard.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '6',
+						mcreator_sapphireShard.block, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '7',
+						mcreator_sapphireShard.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))), '8',
+						mcreator_sapphireShard.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(
-						mcreator_sapphireShard.block, (int) (1))) };
+						mcreator_sapphireShard.block, 1)) };
 
 		// This name must stay distinct from the sapphire-to-shard recipe name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:sr"),

@@ -15,9 +15,9 @@ public class mcreator_sSH extends extracraft101.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Nine shards matches the nine needed to rebuild a sapphire, so the two recipes
 		// round-trip.
-		ItemStack recStack = new ItemStack(mcreator_sapphireShard.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_sapphireShard.block, 9);
 		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack
-						(mcreator_sapphire.block, (int) (1)))};
+						(mcreator_sapphire.block, 1))};
 
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("extracraft101:ssh"), new ResourceLocation(

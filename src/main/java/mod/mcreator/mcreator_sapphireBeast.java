@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,8 +72,8 @@ public class mcreator_sapphireBeast extends extracraft101.ModElement {
 		};
 		// Held-item and armour layers are added so the biped shows equipment in hand and on its
 		// body.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces the armour models with plain biped models that have no inflation.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -102,7 +101,7 @@ public class mcreator_sapphireBeast extends extracraft101.ModElement {
 		 * Normal drop is the sapphire item, not the block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sapphire.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_sapphire.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

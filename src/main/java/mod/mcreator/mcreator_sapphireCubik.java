@@ -89,7 +89,7 @@ public class mcreator_sapphireCubik extends extracraft101.ModElement {
 
 		protected Item func_146068_u() {
 			// Normal drop is a sapphire shard.
-			return new ItemStack(mcreator_sapphireShard.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_sapphireShard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -36,8 +36,8 @@ public class mcreator_silverIngot extends extracraft101.ModElement {
 	 */
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("silveringot");
 			setRegistryName("silveringot");
 			this.func_77637_a(mcreator_moddedMaterials.tab);
@@ -51,14 +51,14 @@ public class mcreator_silverIngot extends extracraft101.ModElement {
 		@Override
 		public int func_77619_b() {
 			// These overrides return neutral values: 0, 0 and 1.0.
-			return (int) (0);
+			return 0;
 		}
 
 
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 

@@ -31,8 +31,8 @@ public class mcreator_silverNugget extends extracraft101.ModElement {
 	 */
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("silvernugget");
 			setRegistryName("silvernugget");
 			this.func_77637_a(mcreator_moddedMaterials.tab);
@@ -48,14 +48,14 @@ public class mcreator_silverNugget extends extracraft101.ModElement {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 

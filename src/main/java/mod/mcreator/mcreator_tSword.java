@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tSword extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_topazSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_topazSword.block, 1);
 
 		// Shaped pattern of three rows: topaz in the middle column of rows one and two, the
 		// ingredient mapped to '7' below them; the blank outer columns also let it match in the

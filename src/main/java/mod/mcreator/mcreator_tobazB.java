@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tobazB extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_topazArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_topazArmor.boots, 1);
 
 		// Ingredients sit in the left and right columns of the lower two rows with the top row
 		// empty, so only that exact layout matches.

@@ -27,7 +27,7 @@ public class mcreator_topaz extends extracraft101.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Maximum stack size of 64.
 			field_77777_bU = 64;
 			func_77655_b("topaz");

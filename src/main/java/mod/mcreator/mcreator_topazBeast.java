@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -43,7 +42,7 @@ public class mcreator_topazBeast extends extracraft101.ModElement {
 		// Collects every biome in the registry, so the mob can spawn wherever monsters spawn.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, with group sizes from 1 to 20.
-		EntityRegistry.addSpawn(EntitytopazBeast.class, (int) 20, (int) 1, (int) 20, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntitytopazBeast.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -61,20 +60,20 @@ public class mcreator_topazBeast extends extracraft101.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0F) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture location has no domain prefix, so it resolves under the default
 				// namespace rather than this mod's.
 				return new ResourceLocation("topazbeast.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				// Both armor layers reuse a plain biped model, so worn armor follows the same body
 				// shape as the mob.
-				this.field_177189_c = (ModelBiped) new ModelBiped();
-				this.field_177186_d = (ModelBiped) new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitytopazBeast.class, customRender);
@@ -84,7 +83,7 @@ public class mcreator_topazBeast extends extracraft101.ModElement {
 		public EntitytopazBeast(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.8 tall, the size of a player.
-			func_70105_a((float) 0.6F, (float) 1.8F);
+			func_70105_a(0.6F, 1.8F);
 			// Each kill grants 11 experience.
 			field_70728_aV = 11;
 			// This flag makes the mob immune to fire.
@@ -100,7 +99,7 @@ public class mcreator_topazBeast extends extracraft101.ModElement {
 		 * Returns the item the mob drops on death.
 		 */
 		protected Item func_146068_u() {
-			ItemStack retval = new ItemStack(mcreator_topaz.block, (int) (1));
+			ItemStack retval = new ItemStack(mcreator_topaz.block, 1);
 			return retval.func_77973_b();
 		}
 
@@ -151,7 +150,7 @@ public class mcreator_topazBeast extends extracraft101.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 			// Drops a single topaz block item, apart from the normal topaz drop.
-			func_145779_a((Item) new ItemStack(mcreator_topazBlock.block, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_topazBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 }

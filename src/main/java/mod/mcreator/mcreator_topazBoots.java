@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_topazBoots extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_topazArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_topazArmor.boots, 1);
 
 		// Topaz in the outer columns of the top two rows; the blank third row also lets the shape
 		// match one row lower in the grid.

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_topazChestplate extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_topazArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_topazArmor.body, 1);
 
 		// Eight topaz fill every cell except the top middle, which stays empty; the shape takes
 		// the whole grid, so it cannot shift.

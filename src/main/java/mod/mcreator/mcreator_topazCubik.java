@@ -105,14 +105,14 @@ public class mcreator_topazCubik extends extracraft101.ModElement {
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
             // Attacks at 1.2 times its base speed and keeps chasing even when it has no path to
             // the target.
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
         }
 
         @Override
         protected Item func_146068_u() {
             // Builds a stack only to read its Item back; the count of 1 has no effect on what
             // drops.
-            return new ItemStack(mcreator_topazShard.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_topazShard.block, 1).func_77973_b();
         }
 
         @Override
@@ -141,11 +141,11 @@ public class mcreator_topazCubik extends extracraft101.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Movement speed 0.4, max health 15, attack damage 6.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
             // Attack damage is set only when the attribute already exists on this entity.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
         }
 
         @Override
@@ -157,7 +157,7 @@ public class mcreator_topazCubik extends extracraft101.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(mcreator_topaz.block, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_topaz.block, 1).func_77973_b(), 1);
         }
 
     }

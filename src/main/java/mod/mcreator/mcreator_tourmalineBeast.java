@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,10 +75,10 @@ protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tourmalinebeast.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer replaces both armor models with plain ModelBiped instances, so worn
 		// armor is drawn on the same shape as the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -107,7 +106,7 @@ protected ResourceLocation func_110775_a(Entity entity) {
 
 		@Override
 protected Item func_146068_u() {
-			return new ItemStack(mcreator_tourmaline.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tourmaline.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,7 +152,7 @@ protected Item func_146068_u() {
 		}
 
 protected void dropRareDrop(int id) {
-			this.func_145779_a(new ItemStack(mcreator_tourmalineBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_tourmalineBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 

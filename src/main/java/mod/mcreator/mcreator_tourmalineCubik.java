@@ -93,7 +93,7 @@ protected ResourceLocation func_110775_a(Entity entity) {
 		@Override
 protected Item func_146068_u() {
 			// The normal drop is a tourmaline shard; the rare drop is a full tourmaline.
-			return new ItemStack(mcreator_tourmalineShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tourmalineShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -136,7 +136,7 @@ protected Item func_146068_u() {
 		}
 
 protected void dropRareDrop(int id) {
-			this.func_145779_a(new ItemStack(mcreator_tourmaline.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_tourmaline.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -14,14 +14,14 @@ public class mcreator_tourmalineH extends extracraft101.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tourmalineArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tourmalineArmor.helmet, 1);
 		Object[] recipe = new Object[] { "   ", "345", "6 8",
 
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))) };
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:tourmalineh"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

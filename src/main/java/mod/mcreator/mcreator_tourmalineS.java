@@ -15,12 +15,12 @@ public class mcreator_tourmalineS extends extracraft101.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tourmalineSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tourmalineSword.block, 1);
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ",
 
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tourmaline.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101:tourmalines"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,10 +14,10 @@ public class mcreator_u extends extracraft101.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output count of 9 matches the nine ingots a storage block usually holds.
-		ItemStack recStack = new ItemStack(mcreator_uranium.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_uranium.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack(mcreator_uraniumBlock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_uraniumBlock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("extracraft101:u"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -17,14 +17,14 @@ public class mcreator_uB extends extracraft101.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_uraniumArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_uraniumArmor.boots, 1);
 		// Grid "0 2 / 3 5" leaves the middle column and bottom row empty; every key char used must
 		// have a matching ingredient pair.
 		Object[] recipe = new Object[] { "0 2", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101", "ub"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

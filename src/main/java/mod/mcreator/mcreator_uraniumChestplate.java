@@ -16,18 +16,18 @@ public class mcreator_uraniumChestplate extends extracraft101.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_uraniumArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_uraniumArmor.body, 1);
 		// Only slot 1 is blank, leaving a gap at top centre; the other eight slots each need one
 		// uranium.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, 1)) };
 		// Output is one chestplate; the ingredient stacks are of size one, so one item is consumed
 		// per slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extracraft101", "uraniumchestplate"),
