@@ -71,9 +71,9 @@ public class mcreator_blood extends extracraft101.ModElement {
 				int z = pos.func_177952_p();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_poision.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_poision.executeProcedure(dependencies);
 			}
 		};
 	}

@@ -19,15 +19,15 @@ public class mcreator_citrineArmor extends extracraft101.ModElement {
 		// One armor material shared by all four pieces; the array gives protection in the order
 		// boots, legs, chest, helmet (3, 6, 8, 3), with durability factor 25, enchantability 9, no
 		// equip sound and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINEARMOR", "citrinearmor", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINEARMOR", "citrinearmor", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet");
 		// Each armor piece stacks to at most one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots");
 		boots.func_77625_d(1);
 		
 		// Registry names must be set before register is called, or the registry has no key to

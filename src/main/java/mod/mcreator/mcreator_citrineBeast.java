@@ -124,7 +124,7 @@ public class mcreator_citrineBeast extends extracraft101.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			// The rare drop is one citrine block.
 			func_145779_a(new ItemStack(mcreator_citrineBlock.block, 1).func_77973_b(), 1);
 		}

@@ -130,7 +130,7 @@ public class mcreator_citrineCubik extends extracraft101.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int x) {
+		protected void dropRareDrop(int lootingModifier) {
 			// The rare drop is one citrine item, whatever the argument.
 			this.func_145779_a((new ItemStack(mcreator_citrine.block, 1).func_77973_b()), 1);
 		}
@@ -183,10 +183,10 @@ public class mcreator_citrineCubik extends extracraft101.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

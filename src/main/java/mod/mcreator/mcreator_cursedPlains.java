@@ -112,7 +112,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 			super(false);
 		}
 
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Runs only on server worlds, because the cast to WorldServer below would fail on a
 			// client world.
 			if (world.field_72995_K)
@@ -132,7 +132,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 					&& (ground2 != mcreator_corruptDirt.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int i = par2Random.nextInt(4);
+			int i = random.nextInt(4);
 			if (i == 0) {
 				rotation = Rotation.NONE;
 			} else if (i == 1) {
@@ -143,7 +143,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int i2 = par2Random.nextInt(3);
+			int i2 = random.nextInt(3);
 			if (i2 == 0) {
 				mirror = Mirror.NONE;
 			} else if (i2 == 1) {
@@ -160,7 +160,7 @@ public class mcreator_cursedPlains extends extracraft101.ModElement {
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// Places the template using the caller's random, the chosen rotation and mirror, no
 			// chunk bound and no replaced block.
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random)
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
 					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
 					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;

@@ -135,7 +135,7 @@ public class mcreator_diamondBeast extends extracraft101.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack((Blocks.field_150484_ah), 1).func_77973_b(), 1);
 		}
 

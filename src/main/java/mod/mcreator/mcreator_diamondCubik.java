@@ -119,7 +119,7 @@ public class mcreator_diamondCubik extends extracraft101.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack((Items.field_151045_i), 1).func_77973_b(), 1);
 		}
 

@@ -154,7 +154,7 @@ public class mcreator_emeraldBeast extends extracraft101.ModElement {
 		/**
 		 * Drops one Blocks.field_150475_bE when called.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Blocks.field_150475_bE, 1).func_77973_b(), 1);
 		}
 	}

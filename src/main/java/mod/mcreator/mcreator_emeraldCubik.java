@@ -160,7 +160,7 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(),
 					1);
 		}
@@ -199,10 +199,10 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -214,22 +214,22 @@ EntityRegistry.addSpawn(EntityemeraldCubik.class, 20, 6, 9, EnumCreatureType.MON
 		
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-				Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
 			// The base is called first, then leg rotations are overwritten for this frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			{
 				ModelRenderer modelRenderer = this.leg1;
 				// The legs use different frequencies (1.0 vs 0.6662) and different amplitudes, so
-				// their swing is not mirrored; f1 of 0 means no swing.
-				modelRenderer.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1));
+				// their swing is not mirrored; a limbSwingAmount of 0 means no swing.
+				modelRenderer.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount));
 			}
 			{
 				ModelRenderer modelRenderer = this.leg2;
 				// Adding pi puts leg2 half a cycle out of phase; 2.0 times 0.5 makes its amplitude
-				// equal to f1.
-				modelRenderer.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f
-						* f1 * 0.5f));
+				// equal to limbSwingAmount.
+				modelRenderer.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f
+						* limbSwingAmount * 0.5f));
 			}
 		}
 

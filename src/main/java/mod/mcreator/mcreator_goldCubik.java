@@ -122,7 +122,7 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt")));
 		}
@@ -161,7 +161,7 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 		/**
 		 * Always drops exactly one item from the named field.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
             this.func_145779_a(new ItemStack(Items.field_151043_k,
                     1).func_77973_b(), 1);
@@ -205,13 +205,13 @@ public class mcreator_goldCubik extends extracraft101.ModElement {
 			}
 
 			/**
-			 * Renders each part at the scale passed in as f5.
+			 * Renders each part at the scale passed in.
 			 */
 			@Override
-			public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-				leg1.func_78785_a(f5);
-				leg2.func_78785_a(f5);
-				body.func_78785_a(f5);
+			public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+				leg1.func_78785_a(scale);
+				leg2.func_78785_a(scale);
+				body.func_78785_a(scale);
 			}
 
 			public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -17,8 +17,8 @@ public class mcreator_lightBluePhaseblade extends extracraft101.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 6, damage 3 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTBLUEPHASEBLADE", 2, 500, 6f, 3f, 9);
-		block = new ItemSword(enumt).func_77655_b("lightbluephaseblade");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LIGHTBLUEPHASEBLADE", 2, 500, 6f, 3f, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("lightbluephaseblade");
 		block.setRegistryName("lightbluephaseblade");
 		block.func_77637_a(mcreator_moddedWeapons.tab);
 		ForgeRegistries.ITEMS.register(block);

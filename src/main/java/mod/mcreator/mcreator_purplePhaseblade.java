@@ -17,8 +17,8 @@ public class mcreator_purplePhaseblade extends extracraft101.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 6, damage 3 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PURPLEPHASEBLADE", 2, 500, 6f, 3f, 9);
-		block = new ItemSword(enumt).func_77655_b("purplephaseblade");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PURPLEPHASEBLADE", 2, 500, 6f, 3f, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("purplephaseblade");
 		block.setRegistryName("purplephaseblade");
 		block.func_77637_a(mcreator_moddedWeapons.tab);
 		ForgeRegistries.ITEMS.register(block);

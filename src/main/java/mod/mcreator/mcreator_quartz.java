@@ -21,18 +21,18 @@ public class mcreator_quartz extends extracraft101.ModElement
 	{
 		// Material "QUARTZ" with durability factor 25. Protection values 2, 5, 7 and 3 go by armor
 		// slot, enchantability is 9, toughness 1.5, and the sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZ", "quartz",25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZ", "quartz",25,
 				new int[]{2, 5, 7, 3}, 9, null, 1.5F);
 		// Render index 0 is passed to all four pieces. Each piece gets an unlocalized name that
 		// matches its registry name.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzhelmet");
 		// A stack size of 1 makes each armor piece unstackable.
 		helmet.func_77625_d(1);;
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzbody");
 		body.func_77625_d(1);;
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzlegs");
 		legs.func_77625_d(1);;
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzboots");
 		boots.func_77625_d(1);;
 		// Registration takes place in the static initializer when the class loads, before load
 		// runs. Each name must be set before it is registered.

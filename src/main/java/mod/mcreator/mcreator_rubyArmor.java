@@ -38,17 +38,17 @@ public class mcreator_rubyArmor extends extracraft101.ModElement {
 	static {
 		// Durability factor 25; armor points 3, 6, 8, 3 for boots, legs, chest, helmet;
 		// enchantability 9; no equip sound; toughness 2.
-		ItemArmor.ArmorMaterial armoremeraldarmor = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 25,
 				new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// Render index 0 for every piece.
-		helmet = new ItemArmor(armoremeraldarmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet");
 		// Armor never stacks.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armoremeraldarmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armoremeraldarmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armoremeraldarmor, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("rubyarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -147,7 +147,7 @@ public static class EntityrubyBeast extends EntityMob {
 					dropRareDrop(lootingModifier);
 			}
 
-			protected void dropRareDrop(int par1) {
+			protected void dropRareDrop(int lootingModifier) {
 				// Rare drop is one ruby block, which the rr recipe turns into 9 rubies.
 				this.func_145779_a(new ItemStack(mcreator_rubyBlock.block, 1).func_77973_b(), 1);
 			}

@@ -22,22 +22,22 @@ public class mcreator_sapphireArmor extends extracraft101.ModElement {
 	static {
 		// Per-slot protection values 3, 6, 8 and 3 go with durability factor 25, enchantability 9
 		// and toughness 2; the sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"SAPPHIREARMOR", "sapphirearmor", 25, new int[] { 3, 6, 8, 3 },
 				9, null, 2f);
 		// The setter returns Item, which is why the pieces are stored as Item rather than
 		// ItemArmor.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphirearmorhelmet");
 		// Each armor piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0,
+		body = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0,
+		legs = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0,
+		boots = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots");
 		boots.func_77625_d(1);
 		// Each registry name has to be set before that piece is registered.

@@ -145,7 +145,7 @@ public class mcreator_sapphireBeast extends extracraft101.ModElement {
 		/**
 		 * Rare drop of one sapphire block.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_sapphireBlock.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -131,7 +131,7 @@ public class mcreator_sapphireCubik extends extracraft101.ModElement {
 		/**
 		 * Rare drop of one sapphire.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_sapphire.block, 1).func_77973_b(), 1);
 		}
 	}
@@ -167,12 +167,12 @@ public class mcreator_sapphireCubik extends extracraft101.ModElement {
 		}
 
 		/**
-		 * Only f5, the scale, is used; the parts are drawn in a fixed order.
+		 * Only the scale is used; the parts are drawn in a fixed order.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.body.func_78785_a(scale);
 		}
 
 		/**
@@ -185,12 +185,12 @@ public class mcreator_sapphireCubik extends extracraft101.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Legs swing in opposite phase: cosine of the limb-swing position scaled by swing
-			// amount f1, negated for one leg.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amount limbSwingAmount, negated for one leg.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

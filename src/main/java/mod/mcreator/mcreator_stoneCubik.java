@@ -150,7 +150,7 @@ public class mcreator_stoneCubik extends extracraft101.ModElement {
 		/**
 		 * Drops exactly one item of the block given here.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Blocks.field_150348_b, 1).func_77973_b(), 1);
 		}
 	}
@@ -193,10 +193,10 @@ public class mcreator_stoneCubik extends extracraft101.ModElement {
 					.add(new ModelBox(this.body, 0, 11, -2.0f, -4.0f, 3.0f, 1, 1, 2, 0.0f, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -206,12 +206,12 @@ public class mcreator_stoneCubik extends extracraft101.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// The legs swing in opposite phase: cos(limbSwing) times swing amount, with the sign
-			// flipped for leg2. At f1=0, standing still, both angles are 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// flipped for leg2. At limbSwingAmount=0, standing still, both angles are 0.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

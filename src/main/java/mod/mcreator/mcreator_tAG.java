@@ -17,8 +17,8 @@ public class mcreator_tAG extends extracraft101.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 6, damage 3 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TAG", 2, 500, 6f, 3f, 9);
-		block = new ItemSword(enumt).func_77655_b("tag");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TAG", 2, 500, 6f, 3f, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("tag");
 		block.setRegistryName("tag");
 		block.func_77637_a(mcreator_moddedWeapons.tab);
 		ForgeRegistries.ITEMS.register(block);

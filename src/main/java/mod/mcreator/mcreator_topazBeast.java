@@ -148,7 +148,7 @@ public class mcreator_topazBeast extends extracraft101.ModElement {
 		/**
 		 * Drops one topaz block as the rare drop.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops a single topaz block item, apart from the normal topaz drop.
 			func_145779_a(new ItemStack(mcreator_topazBlock.block, 1).func_77973_b(), 1);
 		}

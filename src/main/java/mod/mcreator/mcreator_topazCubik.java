@@ -156,7 +156,7 @@ public class mcreator_topazCubik extends extracraft101.ModElement {
                 dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             func_145779_a(new ItemStack(mcreator_topaz.block, 1).func_77973_b(), 1);
         }
 

@@ -24,18 +24,18 @@ public class mcreator_tormentArmor extends extracraft101.ModElement {
 	static {
 		// Durability factor 32 and enchantability 9. The null sound means no sound plays when the
 		// armor is equipped, and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TORMENTARMOR", "crystalizedtorment", 32,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TORMENTARMOR", "crystalizedtorment", 32,
 				new int[] { 6, 9, 10, 7}, 9, null, 3F);
 			// The render index 0 is passed for every piece; the material name picks the armor
 			// texture.
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tormentarmorhelmet");
+			helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tormentarmorhelmet");
 			// Each piece stacks to only one.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tormentarmorbody");
+			body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tormentarmorbody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tormentarmorlegs");
+			legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tormentarmorlegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tormentarmorboots");
+			boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tormentarmorboots");
 			boots.func_77625_d(1);
 			// Registry names have to be set before register, which rejects entries that have none.
 			helmet.setRegistryName("tormentarmorhelmet");

@@ -23,18 +23,18 @@ public class mcreator_tourmalineArmor extends extracraft101.ModElement {
 	static {
 		// Durability factor 25, enchantability 9 and toughness 2, with no equip sound; the texture
 		// name is "tourmalinearmor".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOURMALINEARMOR", "tourmalinearmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOURMALINEARMOR", "tourmalinearmor", 25,
 				new int[] { 3, 6, 8, 3}, 9, null, 2F);
 			// The unlocalized name and the registry name are written separately, so a rename has
 			// to change both.
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tourmalinearmorhelmet");
+			helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tourmalinearmorhelmet");
 			// Armor does not stack.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tourmalinearmorbody");
+			body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tourmalinearmorbody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tourmalinearmorlegs");
+			legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tourmalinearmorlegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tourmalinearmorboots");
+			boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tourmalinearmorboots");
 			boots.func_77625_d(1);
 			// Each registry name has to be set before its register call.
 			helmet.setRegistryName("tourmalinearmorhelmet");

@@ -135,7 +135,7 @@ protected Item func_146068_u() {
 				dropRareDrop(lootingModifier);
 		}
 
-protected void dropRareDrop(int id) {
+protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_tourmaline.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -24,17 +24,17 @@ public class mcreator_uraniumArmor extends extracraft101.ModElement {
 	static {
 		// Material values: durability factor 27; protection 6, 8, 9, 7 per slot array entry;
 		// enchantability 9; no equip sound; toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "uraniumarmor", 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "uraniumarmor", 27,
 				new int[] { 6, 8, 9, 7 }, 9, null, 2.5F);
 		// each piece stacks to 1
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet");
 		// Armor must not stack, since each piece is worn in a single slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register, or the registry cannot key the item.
 		helmet.setRegistryName("uraniumarmorhelmet");

@@ -17,8 +17,8 @@ public class mcreator_whitePhaseblade extends extracraft101.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 6, damage 3 and enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WHITEPHASEBLADE", 2, 500, 6f, 3f, 9);
-		block = new ItemSword(enumt).func_77655_b("whitephaseblade");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WHITEPHASEBLADE", 2, 500, 6f, 3f, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("whitephaseblade");
 		block.setRegistryName("whitephaseblade");
 		block.func_77637_a(mcreator_moddedWeapons.tab);
 		ForgeRegistries.ITEMS.register(block);
