@@ -64,11 +64,6 @@ public class mcreator_blood extends extracraft101.ModElement {
 				// The superclass call comes first, so the usual fluid handling is kept before the
 				// procedure runs.
 				super.func_180634_a(world, pos, state, entity);
-				// x, y and z are read from pos but never passed to the procedure. Only the entity
-				// goes into the map.
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
